@@ -27,7 +27,7 @@ public class BuildConfigTest {
     assertEquals("debug".equals(config.getField("BUILD_TYPE").get(null)),
         config.getField("DEBUG").getBoolean(null));
     assertTrue(((String) config.getField("VERSION_NAME").get(null)).matches("\\d+(\\.\\d+)*"));
-    // a caller reads these too: they must be there, of these types
+    // a caller reads these too: they must be there (VERSION_CODE as an int)
     config.getField("VERSION_CODE").getInt(null);
     config.getField("FLAVOR").get(null);
   }
